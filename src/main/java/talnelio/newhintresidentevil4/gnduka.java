@@ -12,6 +12,7 @@ public class gnduka extends Activity {
      * Duration of wait
      **/
 	 private final int SPLASH_DISPLAY_LENGTH = 11000;
+	 private MediaPlayer mPlayer;
 	 
 	@Override
 	 protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class gnduka extends Activity {
 	        setContentView(R.layout.gnduka);
 	        
 	        // The sound starts as the screen is created, so it plays during the 11 s wait.
-	        MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.paku);
+	        mPlayer = MediaPlayer.create(this, R.raw.paku);
 	        mPlayer.start();
 	        
 	        /* New Handler to start the next activity
@@ -37,5 +38,9 @@ public class gnduka extends Activity {
 	        	            }, SPLASH_DISPLAY_LENGTH);
 	}
 	 
-    
+	@Override
+	 protected void onDestroy() {
+	 		mPlayer.release();
+	 		super.onDestroy();
+	}
 }

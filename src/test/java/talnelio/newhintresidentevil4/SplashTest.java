@@ -63,8 +63,10 @@ public class SplashTest {
 
     @Test
     public void gndukaPlaysPakuWhenCreated() {
-        Robolectric.buildActivity(gnduka.class).create();
+        var screen = Robolectric.buildActivity(gnduka.class).create();
         assertEquals(R.raw.paku, sound.getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, sound.getState());
+        screen.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, sound.getState());
     }
 }
